@@ -1,0 +1,17 @@
+package net.nk.vertical_planks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModItems {
+
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,"vertical_planks");
+
+    public static void register(IEventBus enventBus) {
+
+        ITEMS.register(enventBus);
+
+    }
+}
