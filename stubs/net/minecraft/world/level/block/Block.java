@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState();
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    // default state
+    public final BlockState m_49966_() {
+        return defaultState;
+    }
+}
