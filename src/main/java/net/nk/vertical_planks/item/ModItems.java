@@ -9,9 +9,9 @@ public class ModItems {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,"vertical_planks");
 
-    public static void register(IEventBus enventBus) {
+    public static void register(IEventBus eventBus) {
 
-        ITEMS.register(enventBus);
+        ITEMS.register(eventBus);
 
     }
 }
